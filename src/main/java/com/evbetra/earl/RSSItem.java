@@ -37,8 +37,8 @@ public class RSSItem implements hr {
     this.feed = feed;
     // category and enclosures must not be null, because Collections.unmodifiableList throws on
     // null.
-    List<Ir> categories = Collections.unmodifiableList(category);
-    List<Kr> enclosures1 = Collections.unmodifiableList(enclosures);
+    Collections.unmodifiableList(category);
+    Collections.unmodifiableList(enclosures);
     this. pubDate = pubDate;
     this.itunes = itunes;
     this.enclosure = enclosure;
